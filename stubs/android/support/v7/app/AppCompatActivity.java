@@ -1,0 +1,10 @@
+// Stand-in for the Android support library.
+package android.support.v7.app;
+
+public class AppCompatActivity extends android.app.Activity
+{
+    public android.app.ActionBar getSupportActionBar()
+    {
+        return getActionBar();
+    }
+}
