@@ -1,7 +1,5 @@
 package net.v2.shab;
 
-import android.support.v7.app.AppCompatActivity;
-
-public class Index extends AppCompatActivity
+public class Index extends android.support.v7.app.AppCompatActivity
 {
 }

@@ -41,6 +41,12 @@ public class SplashScreen extends AppCompatActivity
         // the delayed runs count 0 to 12, about 1.3 seconds before Index opens.
         count=-1;
     }
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        stopRepeatingTask();
+    }
     void startRepeatingTask()
     {
         // Runs the first tick immediately on the calling thread.

@@ -1,9 +1,8 @@
 package net.v2.shab;
 
 import static org.junit.Assert.*;
-
-import org.junit.Test;
-import org.junit.runner.RunWith;
+import org.junit.*;
+import org.junit.runner.*;
 import org.robolectric.*;
 
 @RunWith(RobolectricTestRunner.class)
@@ -12,10 +11,11 @@ public class SplashScreenTest
     @Test
     public void opensIndex()
     {
-        var splash = Robolectric.setupActivity(SplashScreen.class);
+        var splash = Robolectric.buildActivity(SplashScreen.class).setup().recreate().get();
         assertFalse(splash.getActionBar().isShowing());
         Shadows.shadowOf(splash.getMainLooper()).idleFor(java.time.Duration.ofMillis(1300));
-        assertEquals(Index.class.getName(), Shadows.shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(Index.class, Shadows.shadowOf(Shadows.shadowOf(splash).getNextStartedActivity()).getIntentClass());
+        assertNull(Shadows.shadowOf(splash).getNextStartedActivity());
         assertTrue(splash.isFinishing());
     }
 }
