@@ -20,8 +20,7 @@ public class SplashScreen extends AppCompatActivity
             {mHandler.postDelayed(this, 100);
             }else{
 
-                Intent intent = new Intent(SplashScreen.this,Index.class);
-                startActivity(intent);
+                startActivity(new Intent(SplashScreen.this,Index.class));
                 stopRepeatingTask();
                 finish();
             }
